@@ -83,8 +83,7 @@ public final class GlSurfaceviewBinding implements ViewBinding {
       }
 
       // gameDemo and the root are the same object, so getRoot() returns gameDemo.
-      return new GlSurfaceviewBinding((RelativeLayout) rootView, gameDemo, gameGlSurfaceview,
-          textField);
+      return new GlSurfaceviewBinding(gameDemo, gameDemo, gameGlSurfaceview, textField);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
